@@ -1,0 +1,35 @@
+package net.mcreator.utillitys.world.inventory;
+
+import net.mcreator.utillitys.init.UtillitysModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WelcomeguiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public WelcomeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UtillitysModMenus.WELCOMEGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = inv.f_35978_.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.utillitys;
+
+import net.mcreator.utillitys.init.*;
+import net.mcreator.utillitys.world.inventory.WelcomeguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import static net.mcreator.utillitys.init.UtillitysModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class UtillitysModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void loaderRegistersTheModsContentAndFillsTheTabs() {
+		assertEquals(13, ForgeRegistries.ITEMS.size());
+		assertSame(UtillitysModMobEffects.BOOST.get(), ForgeRegistries.MOB_EFFECTS.get(ResourceLocation.parse("utillitys:boost")));
+		assertSame(UtillitysModAttributes.STOREDHEALTH.get(), ForgeRegistries.ATTRIBUTES.get(ResourceLocation.parse("utillitys:storedhealth")));
+		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
+		assertTrue(MenuScreens.SCREENS.keySet().containsAll(ForgeRegistries.MENU_TYPES.values()));
+		assertEquals(Stream.of(WELCOMEBOOK, PORTABLE_CHEST, BOOMPIC, HEART, HEALTHHOLDER, SPEEDBOOTS_BOOTS, PORTABLEFURNACE, FINS_BOOTS, GRAVITYANCHOR, BOOSTPOTION, PUSH, PORTABLENETHERPORTAL).map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(BOOSTPOTION.get()), ModLoader.TABS.get(CreativeModeTabs.f_256839_));
+		assertEquals(0, new Player(new ServerLevel()).m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
+	}
+
+	@Test
+	void queuedServerWorkRunsAtTheEndOfTheTickItsCountRunsOutOn() {
+		ServerLevel level = new ServerLevel();
+		int[] runs = {0};
+		UtillitysMod.queueServerWork(2, () -> runs[0]++);
+		level.tick();
+		assertEquals(0, runs[0]);
+		level.tick();
+		level.tick();
+		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void welcomeBookOpensItsScreenWhichCloseOrEscapeCloses() {
+		Player player = new Player(new ServerLevel());
+		Minecraft minecraft = Minecraft.m_91087_();
+		player.m_150109_().f_35974_.set(0, new ItemStack(WELCOMEBOOK.get(), 1));
+		player.use();
+		assertInstanceOf(WelcomeguiMenu.class, player.f_36096_);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.containsAll(List.of("utillitys:textures/screens/welcomegui.png 250x166", "Welcome", "So have fun", "Close")));
+		minecraft.f_91080_.f_169369_.get(0).m_5691_();
+		assertNull(player.f_36096_);
+		assertNull(minecraft.f_91080_);
+		player.use();
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(player.f_36096_);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
+		super(level);
+		type.attributes().forEach(attribute -> attributes.put(attribute, new AttributeInstance(attribute)));
+	}
+	public AttributeMap m_21204_() { return attributes; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
+	public final boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) { return false; }
+}

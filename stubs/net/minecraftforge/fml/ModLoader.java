@@ -1,0 +1,43 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+/** Loads the mod that META-INF/mods.toml names, from the folder or jar that holds it, as Forge does. */
+public class ModLoader {
+	/** What each vanilla creative tab lists once the mod has filled it. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
+	public static synchronized void load() throws Exception {
+		if (!TABS.isEmpty())
+			return;
+		var toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
+		Path root = (toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml) : Path.of(toml)).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		List<Class<?>> classes = new ArrayList<>();
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
+		}
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeMod.ATTRIBUTES.register(modBus);
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
+		for (var registry : List.of(ForgeRegistries.ATTRIBUTES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
+			modBus.post(new DeferredRegister.RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_))
+			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+	}
+}
