@@ -4,7 +4,8 @@ public abstract class Entity {
 	private final net.minecraft.world.level.Level level;
 	protected Entity(net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level m_9236_() { return level; }
-	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos(0, 64, 0); }
+	public net.minecraft.core.BlockPos blockPosition = new net.minecraft.core.BlockPos(0, 64, 0);
+	public net.minecraft.core.BlockPos m_20183_() { return blockPosition; }
 	public boolean m_5842_() { return false; }
 	public boolean m_6144_() { return false; }
 	public boolean m_20142_() { return false; }

@@ -38,6 +38,13 @@ class UtillitysModTest {
 	}
 
 	@Test
+	void storedHealthIsKeptOnRespawn() {
+		Player player = new Player(new ServerLevel());
+		player.m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22100_(7);
+		assertEquals(7, player.respawn().m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
+	}
+
+	@Test
 	void queuedServerWorkRunsAtTheEndOfTheTickItsCountRunsOutOn() {
 		ServerLevel level = new ServerLevel();
 		int[] runs = {0};

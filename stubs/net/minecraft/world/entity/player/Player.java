@@ -23,6 +23,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		f_36096_ = null;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
+	/** The player dies and comes back as a new player. */
+	public Player respawn() {
+		Player player = new Player((net.minecraft.server.level.ServerLevel) m_9236_());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, this));
+		return player;
+	}
 	@SuppressWarnings("unchecked")
 	public void m_5893_(SimpleMenuProvider provider) {
 		m_6915_();
