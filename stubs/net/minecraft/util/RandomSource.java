@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public interface RandomSource {
-	static RandomSource m_216327_() { return null; }
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

@@ -7,5 +7,4 @@ public class Item {
 	public Item(Item.Properties properties) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public static class Properties {}
-
 }

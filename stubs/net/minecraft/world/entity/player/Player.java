@@ -13,7 +13,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		Minecraft.m_91087_().f_91074_ = this;
 	}
 	public Inventory m_150109_() { return inventory; }
-	public ItemCooldowns m_36335_() { return null; }
+	public ItemCooldowns m_36335_() { return new ItemCooldowns(); }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }
 	/** The player right-clicks with what is in its hand, the first hotbar slot. */
 	public void use() { inventory.f_35974_.set(0, m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(m_9236_(), this, InteractionHand.MAIN_HAND).m_19095_()); }
