@@ -8,15 +8,14 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-/** Loads the mod that META-INF/mods.toml names, from the folder or jar that holds it, as Forge does. */
+/** Loads the mod that META-INF/mods.toml names, from the folder that holds it, as Forge does. */
 public class ModLoader {
 	/** What each vanilla creative tab lists once the mod has filled it. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
-		var toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = (toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml) : Path.of(toml)).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {

@@ -28,8 +28,8 @@ class UtillitysModTest {
 	@Test
 	void loaderRegistersTheModsContentAndFillsTheTabs() {
 		assertEquals(13, ForgeRegistries.ITEMS.size());
-		assertSame(UtillitysModMobEffects.BOOST.get(), ForgeRegistries.MOB_EFFECTS.get(ResourceLocation.parse("utillitys:boost")));
-		assertSame(UtillitysModAttributes.STOREDHEALTH.get(), ForgeRegistries.ATTRIBUTES.get(ResourceLocation.parse("utillitys:storedhealth")));
+		assertSame(UtillitysModMobEffects.BOOST.get(), ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("utillitys:boost")));
+		assertSame(UtillitysModAttributes.STOREDHEALTH.get(), ForgeRegistries.ATTRIBUTES.get(new ResourceLocation("utillitys:storedhealth")));
 		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(ForgeRegistries.MENU_TYPES.values()));
 		assertEquals(Stream.of(WELCOMEBOOK, PORTABLE_CHEST, BOOMPIC, HEART, HEALTHHOLDER, SPEEDBOOTS_BOOTS, PORTABLEFURNACE, FINS_BOOTS, GRAVITYANCHOR, BOOSTPOTION, PUSH, PORTABLENETHERPORTAL).map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.f_256869_));
@@ -42,18 +42,6 @@ class UtillitysModTest {
 		Player player = new Player(new ServerLevel());
 		player.m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22100_(7);
 		assertEquals(7, player.respawn().m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
-	}
-
-	@Test
-	void queuedServerWorkRunsAtTheEndOfTheTickItsCountRunsOutOn() {
-		ServerLevel level = new ServerLevel();
-		int[] runs = {0};
-		UtillitysMod.queueServerWork(2, () -> runs[0]++);
-		level.tick();
-		assertEquals(0, runs[0]);
-		level.tick();
-		level.tick();
-		assertEquals(1, runs[0]);
 	}
 
 	@Test

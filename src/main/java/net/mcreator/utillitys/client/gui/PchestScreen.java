@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PchestScreen extends AbstractContainerScreen<PchestMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("utillitys:textures/screens/pchest.png");
+	private static final ResourceLocation texture = new ResourceLocation("utillitys:textures/screens/pchest.png");
 
 	public PchestScreen(PchestMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PfurnaceScreen extends AbstractContainerScreen<PfurnaceMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("utillitys:textures/screens/pfurnace.png");
+	private static final ResourceLocation texture = new ResourceLocation("utillitys:textures/screens/pfurnace.png");
 
 	public PfurnaceScreen(PfurnaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -47,7 +47,7 @@ public class WelcomeguiScreen extends AbstractContainerScreen<WelcomeguiMenu> im
 		this.menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("utillitys:textures/screens/welcomegui.png");
+	private static final ResourceLocation texture = new ResourceLocation("utillitys:textures/screens/welcomegui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
