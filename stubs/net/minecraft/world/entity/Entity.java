@@ -7,11 +7,13 @@ public abstract class Entity {
 	public net.minecraft.core.BlockPos blockPosition = new net.minecraft.core.BlockPos(0, 64, 0);
 	public net.minecraft.core.BlockPos m_20183_() { return blockPosition; }
 	public boolean m_5842_() { return false; }
-	public boolean m_6144_() { return false; }
+	public boolean crouching;
+	public boolean m_6144_() { return crouching; }
 	public boolean m_20142_() { return false; }
 	public boolean m_20068_() { return false; }
 	public void m_20242_(boolean noGravity) {}
 	public void m_5997_(double x, double y, double z) {}
 	public net.minecraft.world.phys.Vec3 m_20154_() { return null; }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public float health = 20;
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
@@ -9,5 +10,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
-	public final boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) { return false; }
+	public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
+	public final boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
@@ -44,11 +45,28 @@ class UtillitysModTest {
 		assertEquals(7, player.respawn().m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
 	}
 
+	private static Player holding(RegistryObject<Item> item) {
+		Player player = new Player(new ServerLevel());
+		player.m_150109_().f_35974_.set(0, new ItemStack(item.get(), 1));
+		return player;
+	}
+
+	@Test
+	void healthHolderStoresHealthUntilACrouchingUseReleasesIt() {
+		Player player = holding(HEALTHHOLDER);
+		player.use();
+		player.use();
+		player.crouching = true;
+		player.use();
+		assertEquals(18, player.health);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 120, 2)), player.effects);
+		assertEquals(0, player.m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
+	}
+
 	@Test
 	void welcomeBookOpensItsScreenWhichCloseOrEscapeCloses() {
-		Player player = new Player(new ServerLevel());
+		Player player = holding(WELCOMEBOOK);
 		Minecraft minecraft = Minecraft.m_91087_();
-		player.m_150109_().f_35974_.set(0, new ItemStack(WELCOMEBOOK.get(), 1));
 		player.use();
 		assertInstanceOf(WelcomeguiMenu.class, player.f_36096_);
 		GuiGraphics graphics = new GuiGraphics();
