@@ -8,7 +8,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-/** Loads the mod that META-INF/mods.toml names, from the folder that holds it, as Forge does. */
+/** Loads each @Mod class in the folder that holds META-INF/mods.toml, as Forge does. */
 public class ModLoader {
 	/** What each vanilla creative tab lists once the mod has filled it. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
@@ -16,7 +16,6 @@ public class ModLoader {
 		if (!TABS.isEmpty())
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
@@ -25,12 +24,11 @@ public class ModLoader {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		for (var registry : List.of(ForgeRegistries.ATTRIBUTES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
 			modBus.post(new DeferredRegister.RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());

@@ -11,5 +11,11 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
-	public final boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+	public final boolean m_7292_(MobEffectInstance effect) {
+		effect.effect().modifiers.forEach((attribute, amount) -> {
+			if (attributes.m_22171_(attribute))
+				attributes.get(attribute).bonus += amount * (effect.amplifier() + 1);
+		});
+		return effects.add(effect);
+	}
 }

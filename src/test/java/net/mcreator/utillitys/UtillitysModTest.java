@@ -64,6 +64,15 @@ class UtillitysModTest {
 	}
 
 	@Test
+	void boostAddsItsAmountsTimesTheLevelToTheAttributesThePlayerHas() {
+		Player player = new Player(new ServerLevel());
+		player.m_7292_(new MobEffectInstance(UtillitysModMobEffects.BOOST.get(), 100, 1));
+		var storedhealth = player.m_21051_(UtillitysModAttributes.STOREDHEALTH.get());
+		assertEquals(10, storedhealth.m_22135_());
+		assertEquals(0, storedhealth.m_22115_());
+	}
+
+	@Test
 	void welcomeBookOpensItsScreenWhichCloseOrEscapeCloses() {
 		Player player = holding(WELCOMEBOOK);
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -71,7 +80,7 @@ class UtillitysModTest {
 		assertInstanceOf(WelcomeguiMenu.class, player.f_36096_);
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.containsAll(List.of("utillitys:textures/screens/welcomegui.png 250x166", "Welcome", "So have fun", "Close")));
+		assertTrue(graphics.drawn.containsAll(List.of("utillitys:textures/screens/welcomegui.png 250x166", "gui.utillitys.welcomegui.label_welcome", "gui.utillitys.welcomegui.button_close")));
 		minecraft.f_91080_.f_169369_.get(0).m_5691_();
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
