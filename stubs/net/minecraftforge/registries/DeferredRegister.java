@@ -17,6 +17,5 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 		if (event.registry() == registry)
 			entries.forEach(object -> registry.put(object.id(), object.supplier().get()));
 	}
-	/** What the loader fires for each registry in turn. */
 	public record RegisterEvent(Map<ResourceLocation, ?> registry) {}
 }

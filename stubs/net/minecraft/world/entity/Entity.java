@@ -1,15 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final net.minecraft.world.level.Level level;
-	protected Entity(net.minecraft.world.level.Level level) { this.level = level; }
-	public net.minecraft.world.level.Level m_9236_() { return level; }
-	public net.minecraft.core.BlockPos blockPosition = new net.minecraft.core.BlockPos(0, 64, 0);
-	public net.minecraft.core.BlockPos m_20183_() { return blockPosition; }
-	public boolean m_5842_() { return false; }
-	public boolean crouching;
+	private final Level level;
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public BlockPos blockPosition = new BlockPos(0, 64, 0);
+	public BlockPos m_20183_() { return blockPosition; }
+	public boolean crouching, inWater, sprinting;
+	public boolean m_5842_() { return inWater; }
 	public boolean m_6144_() { return crouching; }
-	public boolean m_20142_() { return false; }
+	public boolean m_20142_() { return sprinting; }
 	public boolean m_20068_() { return false; }
 	public void m_20242_(boolean noGravity) {}
 	public void m_5997_(double x, double y, double z) {}

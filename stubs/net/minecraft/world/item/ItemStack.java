@@ -13,7 +13,6 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41721_(int damage) {}
-	/** Only items with durability wear out, and the mod's have none. */
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, Object player) { return false; }
 	public ItemStack m_41777_() { return item == null ? this : new ItemStack(item, count); }
 }

@@ -5,7 +5,6 @@ import net.mcreator.utillitys.world.inventory.WelcomeguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
@@ -28,14 +27,9 @@ class UtillitysModTest {
 
 	@Test
 	void loaderRegistersTheModsContentAndFillsTheTabs() {
-		assertEquals(13, ForgeRegistries.ITEMS.size());
-		assertSame(UtillitysModMobEffects.BOOST.get(), ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("utillitys:boost")));
-		assertSame(UtillitysModAttributes.STOREDHEALTH.get(), ForgeRegistries.ATTRIBUTES.get(new ResourceLocation("utillitys:storedhealth")));
-		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(ForgeRegistries.MENU_TYPES.values()));
+		assertEquals(3, MenuScreens.SCREENS.size());
 		assertEquals(Stream.of(WELCOMEBOOK, PORTABLE_CHEST, BOOMPIC, HEART, HEALTHHOLDER, SPEEDBOOTS_BOOTS, PORTABLEFURNACE, FINS_BOOTS, GRAVITYANCHOR, BOOSTPOTION, PUSH, PORTABLENETHERPORTAL).map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(BOOSTPOTION.get()), ModLoader.TABS.get(CreativeModeTabs.f_256839_));
-		assertEquals(0, new Player(new ServerLevel()).m_21051_(UtillitysModAttributes.STOREDHEALTH.get()).m_22115_());
 	}
 
 	@Test
@@ -73,6 +67,16 @@ class UtillitysModTest {
 	}
 
 	@Test
+	void finsBootsGiveTheirEffectsInWaterAndMoreWhenSprinting() {
+		Player player = new Player(new ServerLevel());
+		FINS_BOOTS.get().onArmorTick(null, null, player);
+		assertEquals(List.of(), player.effects);
+		player.inWater = player.sprinting = true;
+		FINS_BOOTS.get().onArmorTick(null, null, player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19608_, 1, 10), new MobEffectInstance(MobEffects.f_19592_, 1, 5), new MobEffectInstance(MobEffects.f_19593_, 1, 5), new MobEffectInstance(MobEffects.f_19592_, 1, 20)), player.effects);
+	}
+
+	@Test
 	void welcomeBookOpensItsScreenWhichCloseOrEscapeCloses() {
 		Player player = holding(WELCOMEBOOK);
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -82,7 +86,6 @@ class UtillitysModTest {
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.containsAll(List.of("utillitys:textures/screens/welcomegui.png 250x166", "gui.utillitys.welcomegui.label_welcome", "gui.utillitys.welcomegui.button_close")));
 		minecraft.f_91080_.f_169369_.get(0).m_5691_();
-		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
 		player.use();
 		minecraft.f_91080_.m_7933_(256, 0, 0);

@@ -15,7 +15,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return new ItemCooldowns(); }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }
-	/** The player right-clicks with what is in its hand, the first hotbar slot. */
+	/** Right-clicks with the first hotbar slot. */
 	public void use() { inventory.f_35974_.set(0, m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(m_9236_(), this, InteractionHand.MAIN_HAND).m_19095_()); }
 	public void m_6915_() {
 		if (f_36096_ != null)
@@ -23,7 +23,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		f_36096_ = null;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
-	/** The player dies and comes back as a new player. */
+	/** Dies and comes back as a new player. */
 	public Player respawn() {
 		Player player = new Player((net.minecraft.server.level.ServerLevel) m_9236_());
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, this));

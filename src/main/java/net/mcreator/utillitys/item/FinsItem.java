@@ -1,6 +1,9 @@
 package net.mcreator.utillitys.item;
 
+import net.mcreator.utillitys.procedures.FinsBootsTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 
 public abstract class FinsItem extends ArmorItem {
 	public FinsItem(ArmorItem.Type type, Item.Properties properties) {
@@ -10,6 +13,12 @@ public abstract class FinsItem extends ArmorItem {
 	public static class Boots extends FinsItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			FinsBootsTickEventProcedure.execute(entity);
 		}
 	}
 }
