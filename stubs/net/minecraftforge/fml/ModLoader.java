@@ -10,7 +10,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 /** Loads each @Mod class in the folder that holds META-INF/mods.toml, as Forge does. */
 public class ModLoader {
-	/** What each vanilla creative tab lists once the mod has filled it. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())

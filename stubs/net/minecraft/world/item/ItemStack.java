@@ -9,6 +9,7 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return count < 1; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PfProcedure {
 	/**
-	 * Puts the recipe result for slot 0 into slot 1, then always empties slot 0.
+	 * Adds the recipe result for slot 0 to slot 1, then empties slot 0.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -24,15 +24,15 @@ public class PfProcedure {
 							_lvl)
 					.map(r -> r.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41777_();
-			// The result count is set to the input count, so 3 inputs give 3 outputs whatever the
-			// recipe itself yields.
-			_setstack.m_41764_(((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof UtillitysModMenus.MenuAccessor _menu0 ? (_menu0.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			ItemStack _out = _menu.getSlots().get(1).m_7993_();
+			if (_setstack.m_41619_() || !_out.m_41619_() && _out.m_41720_() != _setstack.m_41720_())
+				return;
+			// Each input gives one output, whatever the recipe itself yields.
+			_setstack.m_41764_(((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof UtillitysModMenus.MenuAccessor _menu0 ? (_menu0.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41613_() + _out.m_41613_());
 			_menu.getSlots().get(1).m_5852_(_setstack);
 			if (entity instanceof Player _player)
 				_player.f_36096_.m_38946_();
 		}
-		// This runs after the result is set and in a separate check, so slot 0 is cleared even
-		// when no recipe matched.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof UtillitysModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 			if (entity instanceof Player _player)
