@@ -25,20 +25,17 @@ public class BoompicRightclickedOnBlockProcedure {
 		UtillitysMod.queueServerWork(50, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 5,
+					_level.m_254849_(null, x, y, z, 5,
 							Level.ExplosionInteraction.TNT);
 			}
 		});
-		{
-			ItemStack _ist = (itemstack);
-			// When this damage breaks the item, the stack is shrunk by one and its damage is reset
-			// to 0.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When this damage breaks the item, the stack is shrunk by one and its damage is reset
+		// to 0.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
